@@ -1,0 +1,45 @@
+package com.tortevex.topscientistsf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ListView;
+
+import com.tortevex.topscientistsf.rsshandler.CustomAdapter;
+import com.tortevex.topscientistsf.rsshandler.RssReader;
+import com.startapp.android.publish.StartAppSDK;
+
+public class LiveNewsActivity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	
+		// The superclass must run first; Android throws SuperNotCalledException if onCreate does
+		// not reach it.
+		super.onCreate(savedInstanceState);
+		
+		// Starts the ad SDK before the layout is set, with the placeholder ids written as they
+		// stand.
+		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
+        
+		
+		setContentView(R.layout.main);
+		
+		try {		
+			ListView itcItems;
+			// getItems runs on the main thread here, so network work in the reader blocks the UI.
+			// On Android 3.0 and later a network call on the main thread also throws
+			// NetworkOnMainThreadException, which the catch below logs.
+			RssReader rssReader = new RssReader("http://feeds.sciencedaily.com/sciencedaily");
+			itcItems = (ListView) findViewById(R.id.listMainView);
+
+			itcItems.setAdapter(new CustomAdapter(getApplicationContext(),android.R.layout.simple_list_item_1, 
+												  rssReader.getItems()));
+		} catch (Exception e) {
+			// getMessage can be null, and Log.e throws NullPointerException on a null message, so
+			// an exception without a message would crash inside this handler.
+			Log.e("ITCRssReader", e.getMessage());
+		}
+	}
+	
+}
