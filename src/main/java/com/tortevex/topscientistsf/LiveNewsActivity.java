@@ -27,18 +27,15 @@ public class LiveNewsActivity extends Activity {
 		
 		try {		
 			ListView itcItems;
-			// getItems runs on the main thread here, so network work in the reader blocks the UI.
-			// On Android 3.0 and later a network call on the main thread also throws
-			// NetworkOnMainThreadException, which the catch below logs.
+			// getItems downloads on a worker thread and waits for it, so the main thread makes no
+			// network call of its own, though it is blocked until the feed is read.
 			RssReader rssReader = new RssReader("http://feeds.sciencedaily.com/sciencedaily");
 			itcItems = (ListView) findViewById(R.id.listMainView);
 
 			itcItems.setAdapter(new CustomAdapter(getApplicationContext(),android.R.layout.simple_list_item_1, 
 												  rssReader.getItems()));
 		} catch (Exception e) {
-			// getMessage can be null, and Log.e throws NullPointerException on a null message, so
-			// an exception without a message would crash inside this handler.
-			Log.e("ITCRssReader", e.getMessage());
+			Log.e("ITCRssReader", String.valueOf(e.getMessage()), e);
 		}
 	}
 	

@@ -39,6 +39,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
         // it ready.
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.activity_main);
+		mTitle = mDrawerTitle = getTitle();
 		// Shows the first scientist on launch, because tabs are added with setSelected false and
 		// no tab selection fires here.
 		Fragment frag = new ScientistFragment();
