@@ -33,7 +33,7 @@ public class RssReader {
 		try {
 			return task.get();
 		} catch (ExecutionException e) {
-			throw (Exception) e.getCause();
+			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 		}
 	}
 
