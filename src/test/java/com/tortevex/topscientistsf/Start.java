@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -92,8 +93,8 @@ public class Start {
             }
         } else if (view.getId() == R.id.txt || view.getId() == R.id.txt1) {
             System.out.println(((TextView) view).getText());
-        } else if (view instanceof android.view.ViewGroup && !(view instanceof ListView)) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        } else if (view instanceof ViewGroup && !(view instanceof ListView)) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 show(group.getChildAt(i), activity);
             }
