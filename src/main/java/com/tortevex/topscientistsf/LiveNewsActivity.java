@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 
+import java.util.List;
+
 import com.tortevex.topscientistsf.rsshandler.CustomAdapter;
+import com.tortevex.topscientistsf.rsshandler.RssItem;
 import com.tortevex.topscientistsf.rsshandler.RssReader;
 import com.startapp.android.publish.StartAppSDK;
 
@@ -25,18 +28,21 @@ public class LiveNewsActivity extends Activity {
 		
 		setContentView(R.layout.main);
 		
-		try {		
-			ListView itcItems;
-			// getItems downloads on a worker thread and waits for it, so the main thread makes no
-			// network call of its own, though it is blocked until the feed is read.
-			RssReader rssReader = new RssReader("http://feeds.sciencedaily.com/sciencedaily");
-			itcItems = (ListView) findViewById(R.id.listMainView);
+		// The feed is read on a worker thread, since Android forbids network calls on the main
+		// thread, and the list is filled on the main thread once the items are in.
+		new Thread(() -> {
+			try {		
+				ListView itcItems;
+				RssReader rssReader = new RssReader("http://feeds.sciencedaily.com/sciencedaily");
+				itcItems = (ListView) findViewById(R.id.listMainView);
 
-			itcItems.setAdapter(new CustomAdapter(getApplicationContext(),android.R.layout.simple_list_item_1, 
-												  rssReader.getItems()));
-		} catch (Exception e) {
-			Log.e("ITCRssReader", String.valueOf(e.getMessage()), e);
-		}
+				List<RssItem> items = rssReader.getItems();
+				runOnUiThread(() -> itcItems.setAdapter(new CustomAdapter(getApplicationContext(),android.R.layout.simple_list_item_1, 
+													  items)));
+			} catch (Exception e) {
+				Log.e("ITCRssReader", String.valueOf(e.getMessage()), e);
+			}
+		}).start();
 	}
 	
 }

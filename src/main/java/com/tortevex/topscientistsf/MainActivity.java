@@ -150,7 +150,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 
 			FragmentTransaction ft = fm.beginTransaction();
 
-			ft.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft.replace(R.id.content_frame, frag).commit();
 
 			// Check the row, set the title and close the drawer after committing, so the drawer
@@ -223,7 +223,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			// Insert the fragment by replacing any existing fragment
 			FragmentManager fragmentManager = getFragmentManager();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft.replace(R.id.content_frame, fragment).commit();
 
 			// Final so the anonymous listener below can index it with the clicked position.
@@ -243,7 +243,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 					// Insert the fragment by replacing any existing fragment
 					FragmentManager fragmentManager = getFragmentManager();
 					FragmentTransaction ft = fragmentManager.beginTransaction();
-					ft.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+					ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 					ft.replace(R.id.content_frame, fragment).commit();
 
 					mDrawerList.setItemChecked(position, true);
@@ -267,7 +267,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			// Insert the fragment by replacing any existing fragment
 			FragmentManager fragmentManager1 = getFragmentManager();
 			FragmentTransaction ft1 = fragmentManager1.beginTransaction();
-			ft1.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+			ft1.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft1.replace(R.id.content_frame, fragment1).commit();
 			setTitle("100 Most Influential Scientists");
 			mDrawerLayout.closeDrawer(mDrawerList);
@@ -281,7 +281,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			// Insert the fragment by replacing any existing fragment
 			FragmentManager fragmentManager = getFragmentManager();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft.replace(R.id.content_frame, fragment).commit();
 			setTitle("10 Strangest Science Experiments");
 			mDrawerLayout.closeDrawer(mDrawerList);
@@ -295,7 +295,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			// Insert the fragment by replacing any existing fragment
 			FragmentManager fragmentManager = getFragmentManager();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.setTransition(FragmentTransaction.TRANSIT_ENTER_MASK);
+			ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
 			ft.replace(R.id.content_frame, fragment).commit();
 			setTitle("Famous Science Quotes");
 			mDrawerLayout.closeDrawer(mDrawerList);

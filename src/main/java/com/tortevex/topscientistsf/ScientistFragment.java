@@ -366,7 +366,7 @@ public class ScientistFragment extends Fragment {
                     image9.setImageResource(R.drawable.aristotle);
                     TextView infoText9 = (TextView) v.findViewById(R.id.txt);
                     String infoContent18 = "<b>Born</b>-384 BC (Stagira, Chalcidice)<br>"+
-                                             "<b>Left us</b>-20th Mar 1727 (Euboea)<br>"+
+                                             "<b>Left us</b>-322 BC (Euboea)<br>"+
                                              "<b>Was with us</b>- 62 Yrs<br>"+
                                              "<b>Residence</b>-Greece<br>"+
                                              "<b>Fields</b>-Ancient Philosophy, Physics, Poetry, Politics, Biology<br>";

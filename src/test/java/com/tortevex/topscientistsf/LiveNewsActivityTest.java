@@ -13,8 +13,13 @@ import android.widget.TextView;
 
 import feedserver.FeedServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -33,7 +38,11 @@ public class LiveNewsActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
     }
 
     @Test
@@ -60,9 +69,34 @@ public class LiveNewsActivityTest {
         }
     }
 
+    @Test
+    public void newsScreenOpensBeforeASlowFeedAnswers() throws Exception {
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        ScheduledExecutorService closer = Executors.newSingleThreadScheduledExecutor();
+        closer.schedule(() -> {
+            silent.close();
+            return null;
+        }, 5, TimeUnit.SECONDS);
+        System.setProperty("http.proxyHost", silent.getInetAddress().getHostAddress());
+        System.setProperty("http.proxyPort", String.valueOf(silent.getLocalPort()));
+        ListView list = open();
+        assertFalse(silent.isClosed());
+        silent.close();
+        awaitFeed(list);
+        closer.shutdownNow();
+        assertEquals(0, list.getCount());
+        assertTrue(ShadowLog.getLogsForTag("ITCRssReader").get(0).throwable != null);
+    }
+
     private ListView openNews(Path feed) throws Exception {
         server = new FeedServer(feed);
         server.useAsHttpProxy();
+        ListView list = open();
+        awaitFeed(list);
+        return list;
+    }
+
+    private static ListView open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getActionBar().setSelectedNavigationItem(5);
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,6 +104,15 @@ public class LiveNewsActivityTest {
         LiveNewsActivity news = Robolectric.buildActivity(LiveNewsActivity.class, intent).setup().get();
         assertFalse(news.isFinishing());
         return news.findViewById(R.id.listMainView);
+    }
+
+    /** Runs the main looper until the news screen has filled its list or logged an error. */
+    private static void awaitFeed(ListView list) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getAdapter() == null
+                && ShadowLog.getLogsForTag("ITCRssReader").isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private Path feed(String xml) throws Exception {

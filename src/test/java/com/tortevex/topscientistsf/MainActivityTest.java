@@ -86,6 +86,9 @@ public class MainActivityTest {
         assertEquals(4, drawer.getCheckedItemPosition());
         assertEquals("Sir Isaac Newton", activity.getActionBar().getTitle());
         assertFalse(drawerLayout.isDrawerOpen(drawer));
+
+        click(9);
+        assertTrue(text(R.id.txt).startsWith("Born-384 BC (Stagira, Chalcidice)\nLeft us-322 BC (Euboea)"));
     }
 
     @Test

@@ -5,8 +5,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.FutureTask;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -24,20 +22,10 @@ public class RssReader {
 	}
 
 	/**
-	 * Downloads and parses the feed on a worker thread, since Android forbids network calls on the
-	 * main thread, and waits for it. Throws on a network or parse error.
+	 * Downloads and parses the feed. Call it off the main thread, where Android forbids network
+	 * calls. Throws on a network or parse error.
 	 */
 	public List<RssItem> getItems() throws Exception {
-		FutureTask<List<RssItem>> task = new FutureTask<>(this::download);
-		new Thread(task, "RssReader").start();
-		try {
-			return task.get();
-		} catch (ExecutionException e) {
-			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-		}
-	}
-
-	private List<RssItem> download() throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(rssUrl).openConnection();
 		try (InputStream in = connection.getInputStream()) {
 			NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
