@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	private ActionBarDrawerToggle mDrawerToggle;
 	private CharSequence mDrawerTitle;
 	private CharSequence mTitle;
-	private String[] mPlanetTitles;
+	private String[] mScientistNames;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -111,12 +111,12 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	mDrawerList = (ListView) findViewById(R.id.left_drawer);
 	// Order must match the "number" argument read by ScientistFragment, since the clicked position
 	// is passed straight through.
-	mPlanetTitles = new String[] { "Albert Einstein", "Galileo",
+	mScientistNames = new String[] { "Albert Einstein", "Galileo",
 			"Marie Curie", "Louis Pasteur", "Sir Isaac Newton",
 			"Charles Darwin", "Otto Hahn", "Nikola Tesla","James Clerk Maxwell","Aristotle" };
 
 	mDrawerList.setAdapter(new ArrayAdapter<String>(this,
-			android.R.layout.simple_dropdown_item_1line, mPlanetTitles));
+			android.R.layout.simple_dropdown_item_1line, mScientistNames));
 	mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
     }
 
@@ -138,7 +138,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		}
 
 		/**
-		 * Position indexes mPlanetTitles, so the adapter and this array must stay the same length
+		 * Position indexes mScientistNames, so the adapter and this array must stay the same length
 		 * and order.
 		 */
 		void selectItem(int position) {
@@ -156,7 +156,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			// Check the row, set the title and close the drawer after committing, so the drawer
 			// closes over the new content.
 			mDrawerList.setItemChecked(position, true);
-			setTitle(mPlanetTitles[position]);
+			setTitle(mScientistNames[position]);
 			mDrawerLayout.closeDrawer(mDrawerList);
 		}
 	}
@@ -204,12 +204,12 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 			FragmentManager fm = getFragmentManager();
 
 			fm.beginTransaction().replace(R.id.content_frame, frag).commit();
-			// Reassigned because DrawerItemClickListener reads mPlanetTitles at click time.
-			mPlanetTitles = new String[] { "Albert Einstein", "Galileo",
+			// Reassigned because DrawerItemClickListener reads mScientistNames at click time.
+			mScientistNames = new String[] { "Albert Einstein", "Galileo",
 					"Marie Curie", "Louis Pasteur", "Sir Isaac Newton",
 					"Charles Darwin", "Otto Hahn", "Nikola Tesla","James Clerk Maxwell","Aristotle" };
 			mDrawerList.setAdapter(new ArrayAdapter<String>(this,
-					android.R.layout.simple_dropdown_item_1line, mPlanetTitles));
+					android.R.layout.simple_dropdown_item_1line, mScientistNames));
 			mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
 			setTitle("Top 10 Greatest Scientists Ever");
 			break;

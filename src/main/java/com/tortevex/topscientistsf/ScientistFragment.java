@@ -52,9 +52,9 @@ public class ScientistFragment extends Fragment {
                    infoText.setText(Html.fromHtml(infoContent));
                    // The font file must be present in the app's assets folder under exactly this
                    // name, or creation fails. Every case loads it again on each onCreateView call.
-                   Typeface abatical = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                   Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                    TextView con = (TextView) v.findViewById(R.id.txt1);
-                   con.setTypeface(abatical);
+                   con.setTypeface(typeface);
                    // Adds nothing and multiplies the line height by 1.2, so a 20 px line becomes
                    // 24 px.
                    con.setLineSpacing(0.0f,1.2f);
@@ -101,9 +101,9 @@ public class ScientistFragment extends Fragment {
                                           "<b>Residence</b>-Italy<br>"+
                                           "<b>Fields</b>-Astronomy, Physics, Mathematics<br>";
                     infoText1.setText(Html.fromHtml(infoContent2));
-                    Typeface abatical1 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface1 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con1 = (TextView) v.findViewById(R.id.txt1);
-                    con1.setTypeface(abatical1);
+                    con1.setTypeface(typeface1);
                     con1.setLineSpacing(0.0f, 1.2f);
                     String infoContent3 = "<b>Contribution</b>-Kinematics, Dynamics, Telescopic Astronomy, Heliocentrism<br><br>"+
                             "<b>Early Life:</b><br><br>"+
@@ -132,9 +132,9 @@ public class ScientistFragment extends Fragment {
                                           "<b>Residence</b>-Poland, France<br>"+
                                           "<b>Fields</b>-Radioactivity, Polonium, Radium<br>";
                     infoText2.setText(Html.fromHtml(infoContent4));
-                    Typeface abatical2 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface2 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con2 = (TextView) v.findViewById(R.id.txt1);
-                    con2.setTypeface(abatical2);
+                    con2.setTypeface(typeface2);
                     con2.setLineSpacing(0.0f, 1.2f);
                     String infoContent5 = "<b>Contribution</b>-Theory of radioactivity, Techniques for isolating radioactive isotopes, Discovery of two new elements, polonium and radium."+
                                           "<b>Awards</b>-Nobel Prize in Physics (1903), Nobel Prize in Chemistry (1911)<br><br>"+
@@ -162,9 +162,9 @@ public class ScientistFragment extends Fragment {
                                          "<b>Residence</b>-France<br>"+
                                          "<b>Fields</b>-Chemistry, Microbiology<br>";
                    infoText3.setText(Html.fromHtml(infoContent6));
-                    Typeface abatical3 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface3 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con3 = (TextView) v.findViewById(R.id.txt1);
-                    con3.setTypeface(abatical3);
+                    con3.setTypeface(typeface3);
                     con3.setLineSpacing(0.0f, 1.2f);
                     String infoContent7 = "<b>Contribution</b>-Principles of Vaccination, Microbial Fermentation, Pasteurization<br><br>"+
                                           "<b>Early Life:</b><br>"+
@@ -194,9 +194,9 @@ public class ScientistFragment extends Fragment {
                                          "<b>Residence</b>-England<br>"+
                                          "<b>Fields</b>-Physics, Mathematics, Astronomy, Economics<br>";
                    infoText4.setText(Html.fromHtml(infoContent8));
-                    Typeface abatical4 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface4 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con4 = (TextView) v.findViewById(R.id.txt1);
-                    con4.setTypeface(abatical4);
+                    con4.setTypeface(typeface4);
                     con4.setLineSpacing(0.0f, 1.2f);
                     String infoContent9 = "<b>Contribution</b>-Newtonian Mechanics, Binomial Series, Universal gravitation, Calculus, Optics, Newton’s method." +
                                           "In his Principia Mathematica, published in 1687, he laid the foundations for classical mechanics, explaining law of gravity and the Laws of Motion.<br><br>"+
@@ -229,9 +229,9 @@ public class ScientistFragment extends Fragment {
                                           "<b>Residence</b>-England<br>"+
                                           "<b>Fields</b>-Natural History, Geology<br>";
                    infoText5.setText(Html.fromHtml(infoContent10));
-                    Typeface abatical5 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface5 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con5 = (TextView) v.findViewById(R.id.txt1);
-                    con5.setTypeface(abatical5);
+                    con5.setTypeface(typeface5);
                     con5.setLineSpacing(0.0f, 1.2f);
                     String infoContent11 = "<b>Contribution</b>-On the Origin of Species, Voyage of the Beagle, Evolution Theory<br>"+
                                            "<b>Awards</b>-Royal Medal (1853)<br><br>"+
@@ -263,9 +263,9 @@ public class ScientistFragment extends Fragment {
                                           "<b>Residence</b>-Germany<br>"+
                                           "<b>Fields</b>-Radio Chemistry, Nuclear Chemistry<br>";
                    infoText6.setText(Html.fromHtml(infoContent12));
-                    Typeface abatical6 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface6 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con6 = (TextView) v.findViewById(R.id.txt1);
-                    con6.setTypeface(abatical6);
+                    con6.setTypeface(typeface6);
                     con6.setLineSpacing(0.0f, 1.2f);
                     String infoContent13 = "<b>Contribution</b>-Discovery of Radioactive elements, Fajans-Paneth-Hahn Law, Protactinium," +
                                            " Nuclear Isomerism, Applied Radiochemistry, Nuclear Fission <br>"+
@@ -295,9 +295,9 @@ public class ScientistFragment extends Fragment {
                                          "<b>Residence</b>-Austria, Hungary, US<br>"+
                                          "<b>Fields</b>-Electrical Engineering, Mechanical Engineering<br>";
                     infoText7.setText(Html.fromHtml(infoContent14));
-                    Typeface abatical7 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface7 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con7 = (TextView) v.findViewById(R.id.txt1);
-                    con7.setTypeface(abatical7);
+                    con7.setTypeface(typeface7);
                     con7.setLineSpacing(0.0f, 1.2f);
                     String infoContent15 = "<b>Contribution</b>-Induction Motor, Tesla Coil, Radio Remote Control Vehicle (Torpedo)<br><br>"+
                                            "<b>Early Life and Education:</b><br><br>"+
@@ -330,9 +330,9 @@ public class ScientistFragment extends Fragment {
                                           "<b>Residence</b>-Scotland, England<br>"+
                                           "<b>Fields</b>-Physics, Mathematics<br>";
                    infoText8.setText(Html.fromHtml(infoContent16));
-                    Typeface abatical8 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface8 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con8 = (TextView) v.findViewById(R.id.txt1);
-                    con8.setTypeface(abatical8);
+                    con8.setTypeface(typeface8);
                     con8.setLineSpacing(0.0f, 1.2f);
                     String infoContent17 = "<b>Contribution</b>-Maxwell’s Equations, Maxwell’s Theorem, Maxwell’s Discs, Maxwell Material<br>"+
                                            "<b>Awards</b>-Adam’s Prize (1857)<br><br>"+
@@ -371,9 +371,9 @@ public class ScientistFragment extends Fragment {
                                              "<b>Residence</b>-Greece<br>"+
                                              "<b>Fields</b>-Ancient Philosophy, Physics, Poetry, Politics, Biology<br>";
                     infoText9.setText(Html.fromHtml(infoContent18));
-                    Typeface abatical9 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
+                    Typeface typeface9 = Typeface.createFromAsset(getActivity().getAssets(), "Roboto-Medium.ttf");
                     TextView con9 = (TextView) v.findViewById(R.id.txt1);
-                    con9.setTypeface(abatical9);
+                    con9.setTypeface(typeface9);
                     con9.setLineSpacing(0.0f, 1.2f);
                     String infoContent19 = "<b>Contribution</b>-Aristotelian Logic, Golden Mean, Theory of Soul, Hexis, Hylomorphism<br><br>"+
                                             "<b>Early Life and Contributions:</b><br><br>"+
