@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		// no tab selection fires here.
 		Fragment frag = new ScientistFragment();
 		Bundle args = new Bundle();
-        args.putInt("number", 0);
+        args.putInt(ScientistFragment.ARG_NUMBER, 0);
         frag.setArguments(args);
 		FragmentManager fm = getFragmentManager();
 		fm.beginTransaction().replace(R.id.content_frame, frag).commit();
@@ -109,7 +109,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	getActionBar().setDisplayHomeAsUpEnabled(true);
 
 	mDrawerList = (ListView) findViewById(R.id.left_drawer);
-	// Order must match the "number" argument read by ScientistFragment, since the clicked position
+	// Order must match the ARG_NUMBER argument read by ScientistFragment, since the clicked position
 	// is passed straight through.
 	mScientistNames = new String[] { "Albert Einstein", "Galileo",
 			"Marie Curie", "Louis Pasteur", "Sir Isaac Newton",
@@ -144,7 +144,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		void selectItem(int position) {
 			Fragment frag = new ScientistFragment();
 			Bundle args = new Bundle();
-			args.putInt("number", position);
+			args.putInt(ScientistFragment.ARG_NUMBER, position);
 			frag.setArguments(args);
 			FragmentManager fm = getFragmentManager();
 
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 
 			Fragment frag = new ScientistFragment();
 			Bundle args = new Bundle();
-			args.putInt("number", 0);
+			args.putInt(ScientistFragment.ARG_NUMBER, 0);
 			frag.setArguments(args);
 			FragmentManager fm = getFragmentManager();
 
@@ -218,7 +218,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		case 1: {
 			Fragment fragment = new AliveScientistFrgment();
 			Bundle args = new Bundle();
-			args.putInt("number", 0);
+			args.putInt(AliveScientistFrgment.ARG_NUMBER, 0);
 			fragment.setArguments(args);
 			// Insert the fragment by replacing any existing fragment
 			FragmentManager fragmentManager = getFragmentManager();
@@ -238,7 +238,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 						int position, long id) {
 					Fragment fragment = new AliveScientistFrgment();
 					Bundle args = new Bundle();
-					args.putInt("number", position);
+					args.putInt(AliveScientistFrgment.ARG_NUMBER, position);
 					fragment.setArguments(args);
 					// Insert the fragment by replacing any existing fragment
 					FragmentManager fragmentManager = getFragmentManager();
