@@ -107,7 +107,7 @@ public class LiveNewsActivityTest {
     }
 
     /** Runs the main looper until the news screen has filled its list or logged an error. */
-    private static void awaitFeed(ListView list) throws InterruptedException {
+    static void awaitFeed(ListView list) throws InterruptedException {
         for (int i = 0; i < 500 && list.getAdapter() == null
                 && ShadowLog.getLogsForTag("ITCRssReader").isEmpty(); i++) {
             Thread.sleep(10);

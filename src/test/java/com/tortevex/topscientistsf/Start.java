@@ -57,12 +57,8 @@ public class Start {
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 activity = Robolectric.buildActivity(LiveNewsActivity.class, started).setup().get();
-                // The news screen reads its feed on a worker thread: wait for the list to fill.
-                ListView news = activity.findViewById(R.id.listMainView);
-                for (int i = 0; i < 500 && news.getAdapter() == null; i++) {
-                    Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                // The news screen reads its feed on a worker thread: wait for the list to fill or an error.
+                LiveNewsActivityTest.awaitFeed(activity.findViewById(R.id.listMainView));
             }
             System.out.println("Title: " + activity.getActionBar().getTitle());
             if (activity instanceof MainActivity) {
